@@ -26,7 +26,7 @@ public class t_video_exoplayer extends Activity {
     R = this;
     P = getIntent().getBooleanExtra("btns", true);
     H = new ExoPlayer.Builder(this).build();
-    I = (PlayerView)findViewById(obvaro.comedysounds.R.id.pv_video);
+    I = findViewById(obvaro.comedysounds.R.id.pv_video);
     I.setPlayer(H);
     H.addListener(new t_video_exoplayer$o(this));
     H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
